@@ -15,7 +15,7 @@ final case class Attributes(
     messages: _root_.scala.collection.Seq[lang.meta.internal.semanticdb.schema.Message] = _root_.scala.collection.Seq.empty,
     symbols: _root_.scala.collection.Seq[lang.meta.internal.semanticdb.schema.ResolvedSymbol] = _root_.scala.collection.Seq.empty,
     sugars: _root_.scala.collection.Seq[lang.meta.internal.semanticdb.schema.Sugar] = _root_.scala.collection.Seq.empty
-    ) extends GeneratedMessageBase with Message[Attributes] with Updatable[Attributes] with Product with Serializable {
+    ) extends GeneratedMessageBase with com.trueaccord.scalapb.Message[Attributes] with Updatable[Attributes] with Product with Serializable {
     /**
      * Transient, so a Java-deserialized copy starts at zero and recomputes its size.
      */
