@@ -1,11 +1,9 @@
 package lang.meta.internal.semanticdb.schema
 
-import scala.collection.JavaConverters._
 import com.trueaccord.lenses.Lens
 import com.trueaccord.lenses.Updatable
 import com.trueaccord.scalapb.{GeneratedMessage => GeneratedMessageBase}
 import com.trueaccord.scalapb.{GeneratedMessageCompanion => GeneratedMessageCompanionBase}
-import com.trueaccord.scalapb.Message
 @SerialVersionUID(0L)
 final case class Attributes(
     filename: _root_.scala.Predef.String = "",
