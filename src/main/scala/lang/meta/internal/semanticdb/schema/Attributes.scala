@@ -45,10 +45,10 @@ final case class Attributes(
       // The leading 1 is the one-byte tag, which is enough because field numbers 2 to 6 with wire
       // type 2 encode below 128. Each element costs tag, varint length, then body.
       // computeStringSize above already counts its own tag.
-      names.foreach(names => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(names.serializedSize) + names.serializedSize)
-      messages.foreach(messages => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(messages.serializedSize) + messages.serializedSize)
-      symbols.foreach(symbols => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(symbols.serializedSize) + symbols.serializedSize)
-      sugars.foreach(sugars => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(sugars.serializedSize) + sugars.serializedSize)
+      names.foreach(__v => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__v.serializedSize) + __v.serializedSize)
+      messages.foreach(__v => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__v.serializedSize) + __v.serializedSize)
+      symbols.foreach(__v => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__v.serializedSize) + __v.serializedSize)
+      sugars.foreach(__v => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__v.serializedSize) + __v.serializedSize)
       __size
     }
     final override def serializedSize: _root_.scala.Int = {
